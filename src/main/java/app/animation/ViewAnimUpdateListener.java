@@ -1,0 +1,43 @@
+package app.animation;
+
+import android.animation.ValueAnimator;
+import android.widget.TextView;
+
+import carbon.widget.ProgressView;
+
+/**
+ * Kind 0 needs a target that is a ViewValueAnimator whose view is a ProgressView. Every other kind
+ * needs a carbon TextView. A target of the wrong type throws ClassCastException.
+ */
+public final class ViewAnimUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                // Grows the bar while shrinking the padding so the total width stays constant
+                ProgressView progressView = (ProgressView) ((ViewValueAnimator) obj).view;
+                float barPadding = progressView.getBarPadding();
+                // The sum is read before either setter runs. For example, width 10 and padding 6
+                // give 16, so an animated value of 12 leaves a padding of 4.
+                float totalWidth = progressView.getBarWidth() + barPadding;
+                float floatValue = (Float) valueAnimator.getAnimatedValue();
+                progressView.setBarWidth(floatValue);
+                progressView.setBarPadding(totalWidth - floatValue);
+                return;
+            default:
+                TextView view = (carbon.widget.TextView) obj;
+                view.setHintTextColor(view.getHintTextColors());
+                return;
+        }
+    }
+
+    public ViewAnimUpdateListener(Object obj, int kind) {
+        this.kind = kind;
+        this.target = obj;
+    }
+}
