@@ -5,11 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import app.animation.ElementsValidator;
 import app.animation.FieldValidator;
-import app.animation.KeyValidator;
-import app.animation.StringValidator;
-import app.animation.VariableValidator;
+import app.animation.PrefValidator;
 
 /**
  * Template read from JSON. All four fields are final and checked for null in the constructor. A
@@ -20,9 +17,9 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
      * Fallback for "always_visible", set to a constant false in the static block below.
      */
     public static final expression.Expression<Boolean> DEFAULT_ALWAYS_VISIBLE;
-    public static final StringValidator PATTERN_VALIDATOR;
-    public static final ElementsValidator PATTERN_ELEMENTS_VALIDATOR;
-    public static final VariableValidator RAW_TEXT_VARIABLE_VALIDATOR;
+    public static final PrefValidator PATTERN_VALIDATOR;
+    public static final PrefValidator PATTERN_ELEMENTS_VALIDATOR;
+    public static final PrefValidator RAW_TEXT_VARIABLE_VALIDATOR;
 
     public final expression.Expression<Boolean> alwaysVisible;
 
@@ -37,7 +34,7 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
      */
     public static final class PatternElement implements core.JsonModel {
         public static final expression.Expression<String> DEFAULT_PLACEHOLDER;
-        public static final KeyValidator KEY_VALIDATOR;
+        public static final PrefValidator KEY_VALIDATOR;
         public static final FieldValidator REGEX_VALIDATOR;
         public static final PatternElementCreator CREATOR;
 
@@ -51,7 +48,7 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
             ConcurrentHashMap cache = expression.Expression.CACHE;
             // A missing "placeholder" resolves to this constant "_" instead of null.
             DEFAULT_PLACEHOLDER = expression.Expression.Factory.constant("_");
-            KEY_VALIDATOR = new KeyValidator(16);
+            KEY_VALIDATOR = new PrefValidator(16);
             REGEX_VALIDATOR = new FieldValidator(16);
             CREATOR = PatternElementCreator.INSTANCE;
         }
@@ -90,7 +87,7 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
                 JSONObject json = it;
                 expression.Expression<String> placeholderDefault = PatternElement.DEFAULT_PLACEHOLDER;
                 core.ParsingLogger logger = env.getLogger();
-                KeyValidator keyValidator = PatternElement.KEY_VALIDATOR;
+                PrefValidator keyValidator = PatternElement.KEY_VALIDATOR;
                 parser.TypeHelper booleanType = parser.TypeHelpers.BOOLEAN;
                 expression.Expression key = parser.JsonParser.readRequiredExpression(json, "key", keyValidator, logger);
                 expression.Expression<String> defaultPlaceholder = PatternElement.DEFAULT_PLACEHOLDER;
@@ -135,9 +132,9 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
     static {
         ConcurrentHashMap cache = expression.Expression.CACHE;
         DEFAULT_ALWAYS_VISIBLE = expression.Expression.Factory.constant(Boolean.FALSE);
-        PATTERN_VALIDATOR = new StringValidator(18);
-        PATTERN_ELEMENTS_VALIDATOR = new ElementsValidator(15);
-        RAW_TEXT_VARIABLE_VALIDATOR = new VariableValidator(16);
+        PATTERN_VALIDATOR = new PrefValidator(18);
+        PATTERN_ELEMENTS_VALIDATOR = new PrefValidator(15);
+        RAW_TEXT_VARIABLE_VALIDATOR = new PrefValidator(16);
     }
 
     public PatternTemplate(expression.Expression<Boolean> alwaysVisible, expression.Expression<String> pattern, List<? extends PatternElement> patternElements, String rawTextVariable) {

@@ -13,12 +13,12 @@ public final class AnimationUpdater implements ValueAnimator.AnimatorUpdateListe
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        // Type 0 expects a ProgressAnimator whose view is a ProgressView. Every other type expects
+        // Type 0 expects a ViewValueAnimator whose view is a ProgressView. Every other type expects
         // a TextView, and a mismatch throws ClassCastException.
         switch (type) {
             case 0:
                 {
-                    ProgressView progressView = (ProgressView) ((ProgressAnimator) target).view;
+                    ProgressView progressView = (ProgressView) ((ViewValueAnimator) target).view;
                     float barPadding = progressView.getBarPadding();
                     // Width plus padding stays constant while the bar width animates.
                     float total = progressView.getBarWidth() + barPadding;

@@ -15,7 +15,6 @@ import com.yandex.mobile.ads.impl.r80;
 import com.yandex.mobile.ads.impl.x8_2;
 import config.ConfigParams;
 import configstore.ConfigSnapshot;
-import decoration.DividerDecoration;
 import premium.EventTracker;
 import premium.Premium;
 import remoteconfig.ActivateContinuation;
@@ -26,7 +25,7 @@ import sections.SectionAdapter;
  * Each method casts target to the type its own interface needs, so an instance works only for the
  * interface that matches its target. Any other method throws ClassCastException.
  */
-public final class CallbackAdapter implements AnimatorSetup, DividerDecoration.Rule, SuccessContinuation, Dispatcher.Listener,
+public final class CallbackAdapter implements AnimatorSetup, DividerRule, SuccessContinuation, Dispatcher.Listener,
         r80.a_2, Preference.OnPreferenceClickListener {
     public final Object target;
 
@@ -58,7 +57,7 @@ public final class CallbackAdapter implements AnimatorSetup, DividerDecoration.R
 
     @Override
     public final void prepare() {
-        ValueAnimator animator = (ProgressAnimator) target;
+        ValueAnimator animator = (ViewValueAnimator) target;
         // Runs from 1 down to 0 over 500 ms.
         animator.setFloatValues(1.0F, 0.0F);
         animator.setDuration(500L);

@@ -9,12 +9,11 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import decoration.DividerDecoration;
 import interpolator.EaseInOutInterpolator;
 import parsing.ParseError;
-import validation.ErrorReporting;
-import validation.ListRule;
-import validation.ValueRule;
+import core.ParsingLogger;
+import parser.ListValidator;
+import parser.ValueValidator;
 
 import java.util.List;
 
@@ -22,8 +21,8 @@ import java.util.List;
  * The type code selects the rule. Here, unlisted codes in isValidValue are treated as numbers, not
  * strings.
  */
-public final class ConfigValidator implements Animations.AnimatorFactory, DividerDecoration.Rule,
-        com.applovin.exoplayer2.g_2.a_2, SuccessContinuation, ErrorReporting.Handler, ValueRule, ListRule {
+public final class ConfigValidator implements Animations.AnimatorFactory, DividerRule,
+        com.applovin.exoplayer2.g_2.a_2, SuccessContinuation, ParsingLogger, ValueValidator, ListValidator {
     public final int type;
 
     @Override
@@ -77,7 +76,7 @@ public final class ConfigValidator implements Animations.AnimatorFactory, Divide
 
     @Override
     public final Animator getAnimator() {
-        ProgressAnimator animator = new ProgressAnimator();
+        ViewValueAnimator animator = new ViewValueAnimator();
         animator.setInterpolator(new EaseInOutInterpolator());
         animator.setup = new WidthSetup(animator);
         animator.addUpdateListener(new WidthUpdater(animator));

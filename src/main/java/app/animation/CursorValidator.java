@@ -13,9 +13,9 @@ import priority.Priorities;
 import store.EventStore;
 import transport.EventContext;
 import transport.EventContextImpl;
-import validation.ErrorReporting;
-import validation.ListRule;
-import validation.ValueRule;
+import core.ParsingLogger;
+import parser.ListValidator;
+import parser.ValueValidator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * the non-empty check in isValid.
  */
 public final class CursorValidator implements Animations.AnimatorFactory, ArrayFactory, EventStore.QueryFunction,
-        ErrorReporting.Handler, ValueRule, ListRule {
+        ParsingLogger, ValueValidator, ListValidator {
     public final int type;
 
     @Override
@@ -100,7 +100,7 @@ public final class CursorValidator implements Animations.AnimatorFactory, ArrayF
 
     @Override
     public final Animator getAnimator() {
-        ProgressAnimator animator = new ProgressAnimator();
+        ViewValueAnimator animator = new ViewValueAnimator();
         animator.setInterpolator(new EaseOutInterpolator());
         animator.setup = new PaddingSetup(animator);
         // Update listener code 0 drives the padding animation.

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import function.ArrayFactory;
 import interpolator.EaseInOutInterpolator;
 import progress.BarUpdater;
-import validation.ListRule;
-import validation.ValueRule;
+import parser.ListValidator;
+import parser.ValueValidator;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * value to default.
  */
 public final class FieldValidator implements Animations.AnimatorFactory, ArrayFactory, com.applovin.exoplayer2.e.l_2,
-        com.applovin.exoplayer2.g_2.a_2, ValueRule, ListRule {
+        com.applovin.exoplayer2.g_2.a_2, ValueValidator, ListValidator {
     public final int type;
 
     @Override
@@ -105,7 +105,7 @@ public final class FieldValidator implements Animations.AnimatorFactory, ArrayFa
 
     @Override
     public final Animator getAnimator() {
-        ProgressAnimator animator = new ProgressAnimator();
+        ViewValueAnimator animator = new ViewValueAnimator();
         animator.setInterpolator(new EaseInOutInterpolator());
         // The setup and the update listener are both bound to this same animator.
         animator.setup = new BarSetup(animator);

@@ -6,14 +6,14 @@ import java.util.List;
 
 import conditions.Condition;
 import interpolation.SmoothInterpolator;
-import validation.ListValidator;
-import validation.ValueValidator;
+import parser.ListValidator;
+import parser.ValueValidator;
 
 /**
  * The type set in the constructor picks the rule. Types not listed use the default rule, and for
  * lists that rule needs two elements.
  */
-public final class FilterValidator implements AnimatorStyle.Factory, com.applovin.exoplayer2.l.h_2, Condition, ValueValidator, ListValidator {
+public final class FilterValidator implements Animations.AnimatorFactory, com.applovin.exoplayer2.l.h_2, Condition, ValueValidator, ListValidator {
     public final int type;
 
     @Override
@@ -102,7 +102,7 @@ public final class FilterValidator implements AnimatorStyle.Factory, com.applovi
         // update listener.
         ViewValueAnimator animator = new ViewValueAnimator();
         animator.setInterpolator(new SmoothInterpolator());
-        animator.onStart = new com.applovin.exoplayer2.a.l0_2(animator);
+        animator.setup = new ListCallbackAdapter(animator);
         animator.addUpdateListener(new AnimationUpdater(animator, 0));
         return animator;
     }

@@ -4,7 +4,6 @@ import carbon.widget.ProgressView;
 
 import com.yandex.mobile.ads.impl.bx0;
 
-import decoration.DividerDecoration;
 import store.StoreCleaner;
 import sync.LockGuard;
 
@@ -14,7 +13,7 @@ import java.util.ArrayList;
  * Each method casts target to the type its own interface needs, so only the method matching the
  * target's type can be used.
  */
-public final class ListCallbackAdapter implements AnimatorSetup, DividerDecoration.Rule, com.applovin.exoplayer2.l.p_2.a_2,
+public final class ListCallbackAdapter implements AnimatorSetup, DividerRule, com.applovin.exoplayer2.l.p_2.a_2,
         LockGuard.Section, bx0.b_2 {
     public final Object target;
 
@@ -35,7 +34,7 @@ public final class ListCallbackAdapter implements AnimatorSetup, DividerDecorati
 
     @Override
     public final void prepare() {
-        ProgressAnimator animator = (ProgressAnimator) target;
+        ViewValueAnimator animator = (ViewValueAnimator) target;
         float barWidth = ((ProgressView) animator.view).getBarWidth();
         animator.setFloatValues(barWidth, 0.0F);
         // Duration is 100 ms per unit of current width: width 3.5 gives 350 ms, and width 0 gives

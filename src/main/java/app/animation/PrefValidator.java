@@ -7,14 +7,14 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import java.util.List;
 import java.util.Map;
 
-import validation.ListValidator;
-import validation.ValueValidator;
+import parser.ListValidator;
+import parser.ValueValidator;
 
 /**
  * The type set in the constructor picks the rule in both validators. Types without a case of their
  * own use the default rule.
  */
-public final class PrefValidator implements AnimatorStyle.Factory, com.applovin.exoplayer2.e.l_2, ValueValidator, ListValidator {
+public final class PrefValidator implements Animations.AnimatorFactory, com.applovin.exoplayer2.e.l_2, ValueValidator, ListValidator {
     public final int type;
 
     @Override
@@ -121,7 +121,7 @@ public final class PrefValidator implements AnimatorStyle.Factory, com.applovin.
         ViewValueAnimator animator = new ViewValueAnimator();
         AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
         animator.setInterpolator(accelerateDecelerateInterpolator);
-        animator.onStart = new StartAction(animator, 0);
+        animator.setup = new StartAction(animator, 0);
         animator.addUpdateListener(new InterpolatedUpdateListener(animator, accelerateDecelerateInterpolator));
         return animator;
     }

@@ -13,14 +13,14 @@ import java.util.Map;
 import events.Event;
 import events.EventSource;
 import toggles.Toggle;
-import validation.ListValidator;
-import validation.ValueValidator;
+import parser.ListValidator;
+import parser.ValueValidator;
 
 /**
  * The type set in the constructor picks the rule in both validators. Types without a case of their
  * own use the default rule.
  */
-public final class SettingValidator implements AnimatorStyle.Factory, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.l.h_2,
+public final class SettingValidator implements Animations.AnimatorFactory, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.l.h_2,
         com.applovin.exoplayer2.e.l_2, EventSource.Observer, Toggle.Listener, ValueValidator, ListValidator {
     public final int type;
 
@@ -185,7 +185,7 @@ public final class SettingValidator implements AnimatorStyle.Factory, com.applov
         ViewValueAnimator animator = new ViewValueAnimator();
         AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
         animator.setInterpolator(accelerateDecelerateInterpolator);
-        animator.onStart = new CallbackAdapter(animator);
+        animator.setup = new CallbackAdapter(animator);
         animator.addUpdateListener(new EasedUpdateListener(animator, accelerateDecelerateInterpolator));
         return animator;
     }

@@ -26,7 +26,7 @@ import transport.Transactions;
  * Each callback casts the one target to its own type. An instance works only with the callback
  * that matches the object it was built with.
  */
-public final class StartEditMenuHandler implements DividerRule, Hook, Transactions.Function, ItemClickListener, Panel.Listener {
+public final class StartEditMenuHandler implements AnimatorSetup, DividerRule, Hook, Transactions.Function, ItemClickListener, Panel.Listener {
     public final Object target;
 
     public StartEditMenuHandler(Object obj) {

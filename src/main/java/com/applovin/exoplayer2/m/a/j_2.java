@@ -7,8 +7,8 @@ import android.view.ViewPropertyAnimator;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import callbacks.ActionCallback;
-import checks.NullChecks;
 import properties.DelegatedProperty;
+import runtime.NullChecks;
 import threading.MainHandlerHolder;
 import views.ViewPropertyDelegates;
 
@@ -53,7 +53,7 @@ public final class j_2 implements Runnable {
                 Object object = this.d;
                 ActionCallback actionCallback = (ActionCallback)object;
                 Handler handler = MainHandlerHolder.handler;
-                NullChecks.checkParameterNotNull(actionCallback, "$tmp0");
+                NullChecks.checkParameter(actionCallback, "$tmp0");
                 actionCallback.invoke();
                 return;
             }
