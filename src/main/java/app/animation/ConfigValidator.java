@@ -78,7 +78,7 @@ public final class ConfigValidator implements Animations.AnimatorFactory, Divide
     public final Animator getAnimator() {
         ViewValueAnimator animator = new ViewValueAnimator();
         animator.setInterpolator(new EaseInOutInterpolator());
-        animator.setup = new WidthSetup(animator);
+        animator.setup = new ListCallbackAdapter(animator);
         animator.addUpdateListener(new WidthUpdater(animator));
         return animator;
     }

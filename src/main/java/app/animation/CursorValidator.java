@@ -104,7 +104,7 @@ public final class CursorValidator implements Animations.AnimatorFactory, ArrayF
         animator.setInterpolator(new EaseOutInterpolator());
         animator.setup = new PaddingSetup(animator);
         // Update listener code 0 drives the padding animation.
-        animator.addUpdateListener(new PaddingUpdater(animator, 0));
+        animator.addUpdateListener(new ViewAnimUpdateListener(animator, 0));
         return animator;
     }
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import function.ArrayFactory;
 import interpolator.EaseInOutInterpolator;
-import progress.BarUpdater;
 import parser.ListValidator;
 import parser.ValueValidator;
 
@@ -108,8 +107,8 @@ public final class FieldValidator implements Animations.AnimatorFactory, ArrayFa
         ViewValueAnimator animator = new ViewValueAnimator();
         animator.setInterpolator(new EaseInOutInterpolator());
         // The setup and the update listener are both bound to this same animator.
-        animator.setup = new BarSetup(animator);
-        animator.addUpdateListener(new BarUpdater(animator, 1));
+        animator.setup = new ListCallbackAdapter(animator);
+        animator.addUpdateListener(new AnimationUpdater(animator, 0));
         return animator;
     }
 

@@ -186,7 +186,7 @@ public final class SettingValidator implements Animations.AnimatorFactory, com.a
         AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
         animator.setInterpolator(accelerateDecelerateInterpolator);
         animator.setup = new CallbackAdapter(animator);
-        animator.addUpdateListener(new EasedUpdateListener(animator, accelerateDecelerateInterpolator));
+        animator.addUpdateListener(new InterpolatedUpdateListener(animator, accelerateDecelerateInterpolator));
         return animator;
     }
 
