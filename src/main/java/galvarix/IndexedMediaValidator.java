@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 // Validation rule chosen by kind; the unused reads load the owning model's statics.
-public final class IndexedMediaValidator implements parser.ValueValidator, parser.ListValidator, wf_2.a_2, yt, pg_2 {
+public final class IndexedMediaValidator implements parser.ValueValidator, parser.ListValidator, Composite.Part, wf_2.a_2, yt, pg_2 {
     /**
      * Kind numbers are local to this class. Kind 10 here checks a Double from 0 to 1, while
      * IndexedValidator kind 10 checks a non-negative Long.

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Validation rule chosen by kind; the unused reads load the owning model's statics.
-public final class IndexedValidator implements parser.ValueValidator, parser.ListValidator, com.yandex.mobile.ads.exo.drm.m_2.c_2, wf_2.a_2, InitializationListener {
+public final class IndexedValidator implements parser.ValueValidator, parser.ListValidator, ItemSpec, com.yandex.mobile.ads.exo.drm.m_2.c_2, wf_2.a_2, InitializationListener {
     /**
      * Selects the rule used by both validate methods. Each method has its own case set, and every
      * other kind falls to that method's default.

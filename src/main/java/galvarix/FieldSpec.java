@@ -1,0 +1,7 @@
+package galvarix;
+
+/**
+ * A model's field rule; IndexedValidator and IndexedMediaValidator are such rules.
+ */
+public interface FieldSpec extends parser.ValueValidator, parser.ListValidator {
+}

@@ -1,0 +1,7 @@
+package galvarix;
+
+/**
+ * A model's rule for its item list.
+ */
+public interface ItemSpec extends FieldSpec {
+}

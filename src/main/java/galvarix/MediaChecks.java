@@ -1,0 +1,5 @@
+package galvarix;
+
+public final class MediaChecks {
+    public static final IndexedMediaValidator VALIDATOR = new IndexedMediaValidator(0);
+}

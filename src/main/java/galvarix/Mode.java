@@ -1,0 +1,5 @@
+package galvarix;
+
+public enum Mode {
+    DEFAULT
+}
