@@ -13,7 +13,7 @@ import org.wysaid.view.ImageGLSurfaceView;
 import persistence.EventStore;
 import transport.Transactions;
 
-public final class AdjustActivityCallback implements AnimatorSetup, DividerRule, Transactions.Function, ImageGLSurfaceView.f_2, EventStore.Function, sg_2.a_2 {
+public final class AdjustActivityCallback implements AnimatorSetup, DividerRule, Transactions.Function, ImageGLSurfaceView.f_2, sg_2.a_2 {
     public final Object target;
 
     @Override

@@ -10,9 +10,9 @@ import function.ArrayFactory;
 import interpolator.EaseOutInterpolator;
 import parsing.ParseError;
 import priority.Priorities;
-import store.EventStore;
 import transport.EventContext;
 import transport.EventContextImpl;
+import transport.Transactions;
 import core.ParsingLogger;
 import parser.ListValidator;
 import parser.ValueValidator;
@@ -24,7 +24,7 @@ import java.util.List;
  * The type code selects the rule. Codes not listed fall to the string check in isValidValue and to
  * the non-empty check in isValid.
  */
-public final class CursorValidator implements Animations.AnimatorFactory, ArrayFactory, EventStore.QueryFunction,
+public final class CursorValidator implements Animations.AnimatorFactory, ArrayFactory, Transactions.Function,
         ParsingLogger, ValueValidator, ListValidator {
     public final int type;
 

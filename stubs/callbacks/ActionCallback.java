@@ -1,0 +1,6 @@
+// Small working replacement of a no-argument action callback.
+package callbacks;
+
+public interface ActionCallback {
+    void invoke();
+}

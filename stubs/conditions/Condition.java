@@ -1,0 +1,6 @@
+// Small working replacement of a condition type.
+package conditions;
+
+public interface Condition {
+    boolean isMet();
+}

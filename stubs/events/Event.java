@@ -1,0 +1,5 @@
+// Small working replacement of an event type.
+package events;
+
+public interface Event {
+}

@@ -1,0 +1,6 @@
+// Small working replacement of a menu item click listener.
+package menu;
+
+public interface ItemClickListener {
+    void onItemClick(int position, Object item);
+}

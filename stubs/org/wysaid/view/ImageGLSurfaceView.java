@@ -1,0 +1,28 @@
+// Stand-in for the android-gpuimage-plus GL image view; not rebuilt. It keeps the bitmap and filter it is given.
+package org.wysaid.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ImageGLSurfaceView extends View {
+    public interface f_2 {
+        void b();
+    }
+
+    public Bitmap bitmap;
+    public String filterConfig;
+
+    public ImageGLSurfaceView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public void setFilterWithConfig(String config) {
+        this.filterConfig = config;
+    }
+}

@@ -1,0 +1,5 @@
+// Small working replacement of a delegated property type.
+package properties;
+
+public interface DelegatedProperty<T> {
+}
