@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import interpolator.EaseInOutInterpolator;
-import parsing.ParseError;
 import core.ParsingLogger;
+import interpolator.EaseInOutInterpolator;
 import parser.ListValidator;
 import parser.ValueValidator;
+import parsing.ParseError;
 
 import java.util.List;
 

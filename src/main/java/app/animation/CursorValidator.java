@@ -6,16 +6,16 @@ import android.util.Base64;
 
 import carbon.widget.TabLayout;
 
+import core.ParsingLogger;
 import function.ArrayFactory;
 import interpolator.EaseOutInterpolator;
+import parser.ListValidator;
+import parser.ValueValidator;
 import parsing.ParseError;
 import priority.Priorities;
 import transport.EventContext;
 import transport.EventContextImpl;
 import transport.Transactions;
-import core.ParsingLogger;
-import parser.ListValidator;
-import parser.ValueValidator;
 
 import java.util.ArrayList;
 import java.util.List;
