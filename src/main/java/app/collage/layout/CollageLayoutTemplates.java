@@ -38,7 +38,7 @@ public final class CollageLayoutTemplates {
      * bottom. The vertical chain one → four → six gives each row a third of the height. In a 900 x
      * 900 container the cells are 300 x 300, 450 x 300 and 900 x 300.
      */
-    public void applyLayoutTemplateA() {
+    public void applySix3() {
         // A size of 0 is MATCH_CONSTRAINT: the frame takes whatever size its four connections
         // leave it. New params also drop every constraint and margin the previous template left on
         // this frame, so each template builds its frames from nothing.
@@ -100,7 +100,7 @@ public final class CollageLayoutTemplates {
      * with five over six on the right. The height chain runs three → five → six. In 900 x 900 the
      * top cells are 300 x 300, four is 600 x 600, and five and six are 300 x 300 each.
      */
-    public void applyLayoutTemplateB() {
+    public void applySix4() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -126,7 +126,7 @@ public final class CollageLayoutTemplates {
         set.connect(R.id.four,3,R.id.one,4);
         set.connect(R.id.four,6,R.id.laydouble,6);
         // four ends at three's start, not at five, so four is two top cells wide and is not in a
-        // horizontal chain. Template C differs from this template only on this line.
+        // horizontal chain. applySix5 differs from this template only on this line.
         set.connect(R.id.four,7,R.id.three,6);
         set.connect(R.id.four,4,R.id.laydouble,4);
         set.connect(R.id.five,3,R.id.three,4);
@@ -142,11 +142,11 @@ public final class CollageLayoutTemplates {
     }
 
     /**
-     * Same as template B except that four and five chain with each other, so the lower area splits
+     * Same as applySix4 except that four and five chain with each other, so the lower area splits
      * in halves instead of two thirds and one third. In 900 x 900, four is 450 x 600, and five and
      * six are 450 x 300.
      */
-    public void applyLayoutTemplateC() {
+    public void applySix5() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -172,7 +172,7 @@ public final class CollageLayoutTemplates {
         set.connect(R.id.four,3,R.id.one,4);
         set.connect(R.id.four,6,R.id.laydouble,6);
         // This link, together with five's start pointing back at four's end, is the one difference
-        // from template B. It turns the lower area into a two-way chain.
+        // from applySix4. It turns the lower area into a two-way chain.
         set.connect(R.id.four,7,R.id.five,6);
         set.connect(R.id.four,4,R.id.laydouble,4);
         set.connect(R.id.five,3,R.id.three,4);
@@ -191,7 +191,7 @@ public final class CollageLayoutTemplates {
      * Two rows of three cells. Each column is its own vertical chain (one → four, two → five,
      * three → six). A 900 x 900 container gives six 300 x 450 cells.
      */
-    public void applyLayoutTemplateD() {
+    public void applySixMatrix() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -234,7 +234,7 @@ public final class CollageLayoutTemplates {
      * one spans the full width on top, with two and three side by side underneath. Both splits are
      * halves, so 900 x 900 gives one at 900 x 450 and two and three at 450 x 450.
      */
-    public void applyLayoutTemplateE() {
+    public void applyTripleHorVer() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -262,7 +262,7 @@ public final class CollageLayoutTemplates {
      * one over two fills the left half, and three covers the full height of the right half. The
      * width chain is one ↔ three.
      */
-    public void applyLayoutTemplateF() {
+    public void applyTripleHorVer1() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -290,7 +290,7 @@ public final class CollageLayoutTemplates {
      * one and two sit side by side on top, and three spans the full width below. Each row takes
      * half the height.
      */
-    public void applyLayoutTemplateG() {
+    public void applyTripleHorVer2() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -319,7 +319,7 @@ public final class CollageLayoutTemplates {
      * and the 50 px bottom margin on three are taken out first, so a height of 900 px gives (900 -
      * 100) / 3, about 266 px per row.
      */
-    public void applyLayoutTemplateH() {
+    public void applyTripleMSVer() {
         // -1 is MATCH_PARENT, so the width comes from the parent, not from a start/end chain.
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
@@ -353,9 +353,9 @@ public final class CollageLayoutTemplates {
     }
 
     /**
-     * Same rows and outer margins as template H, but with 300 px on both sides of every frame.
+     * Same rows and outer margins as applyTripleMSVer, but with 300 px on both sides of every frame.
      */
-    public void applyLayoutTemplateI() {
+    public void applyTripleVer2() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
@@ -390,7 +390,7 @@ public final class CollageLayoutTemplates {
      * one and end margin on three come out of the width first. A width of 900 px gives (900 - 100)
      * / 3, about 266 px per column.
      */
-    public void applyLayoutTemplateJ() {
+    public void applyTripleMSHoz() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
@@ -420,9 +420,9 @@ public final class CollageLayoutTemplates {
     }
 
     /**
-     * Same columns and widths as template J, with different top and bottom margins on each frame.
+     * Same columns and widths as applyTripleMSHoz, with different top and bottom margins on each frame.
      */
-    public void applyLayoutTemplateK() {
+    public void applyTripleHoz2() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
@@ -455,7 +455,7 @@ public final class CollageLayoutTemplates {
      * Three full-width rows in a height chain, each 300 px of a 900 px height. Only one connects
      * its start side; the width of every row comes from MATCH_PARENT.
      */
-    public void applyLayoutTemplateL() {
+    public void applyTripleVertical() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
@@ -481,7 +481,7 @@ public final class CollageLayoutTemplates {
      * Three columns with full height from MATCH_PARENT. The chain shares the width: 300 px each in
      * a 900 px width. No bottom connections are made here.
      */
-    public void applyLayoutTemplateM() {
+    public void applyTripleHorizontal() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
@@ -505,7 +505,7 @@ public final class CollageLayoutTemplates {
     /**
      * Two full-width rows, each half the height.
      */
-    public void applyLayoutTemplate1() {
+    public void applyDoubleVertical() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
 
@@ -524,10 +524,10 @@ public final class CollageLayoutTemplates {
     }
 
     /**
-     * As template 1, but with 50 px at the outer top and bottom and 300 px side margins. A height
+     * As applyDoubleVertical, but with 50 px at the outer top and bottom and 300 px side margins. A height
      * of 900 px gives (900 - 100) / 2 = 400 px per row.
      */
-    public void applyLayoutTemplate2() {
+    public void applyDoubleMVertical() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
 
@@ -555,7 +555,7 @@ public final class CollageLayoutTemplates {
      * Two columns. The 50 px outer start and end margins leave (900 - 100) / 2 = 400 px per column
      * in a 900 px width.
      */
-    public void applyLayoutTemplate3() {
+    public void applyDoubleMHorizontal() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
 
@@ -583,7 +583,7 @@ public final class CollageLayoutTemplates {
     /**
      * Two equal full-height columns, 450 px each in a 900 px width.
      */
-    public void applyLayoutTemplate4() {
+    public void applyDoubleHorizontal() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
 
@@ -606,7 +606,7 @@ public final class CollageLayoutTemplates {
      * one fills the left half at full height. two to five stack in the right half as a four-cell
      * chain, 450 x 225 each in a 900 x 900 container.
      */
-    public void applyLayoutTemplate5() {
+    public void applyFiveFullLeft() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -643,10 +643,10 @@ public final class CollageLayoutTemplates {
     }
 
     /**
-     * Mirror of template 5: one to four stack down the left half, and five takes the right half at
+     * Mirror of applyFiveFullLeft: one to four stack down the left half, and five takes the right half at
      * full height.
      */
-    public void applyLayoutTemplate6() {
+    public void applyFiveFullRight() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -683,7 +683,7 @@ public final class CollageLayoutTemplates {
     /**
      * Five full-width rows, 180 px each in a 900 px height.
      */
-    public void applyLayoutTemplate7() {
+    public void applyFiveVertical() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
@@ -718,7 +718,7 @@ public final class CollageLayoutTemplates {
      * one ↔ three, so 900 x 900 gives 450 x 450 cells on the left and 450 x 300 cells on the
      * right.
      */
-    public void applyLayoutTemplate8() {
+    public void applyFiveLeft() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -756,7 +756,7 @@ public final class CollageLayoutTemplates {
      * one spans the top, two, three and four form a middle row, and five spans the bottom. The
      * middle row is a three-way width chain, 300 px per cell in a 900 px width.
      */
-    public void applyLayoutTemplate9() {
+    public void applyFivePartMid() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -794,7 +794,7 @@ public final class CollageLayoutTemplates {
      * Three columns in the width chain one ↔ two ↔ five, with two, three and four stacked in the
      * middle. 900 x 900 gives one and five at 300 x 900 and the middle cells at 300 x 300.
      */
-    public void applyLayoutTemplate10() {
+    public void applyFivePartMid2() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -832,7 +832,7 @@ public final class CollageLayoutTemplates {
      * The left half stacks one, two and three in thirds. The right half holds four over five in
      * halves. The width chain is one ↔ four.
      */
-    public void applyLayoutTemplate11() {
+    public void applyFiveRight() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -870,7 +870,7 @@ public final class CollageLayoutTemplates {
      * one and two on top, three and four in the middle, five spanning the bottom. The height chain
      * runs two → four → five.
      */
-    public void applyLayoutTemplate12() {
+    public void applyFiveSquareBottom() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -907,7 +907,7 @@ public final class CollageLayoutTemplates {
     /**
      * Five columns with MATCH_PARENT height, each 180 px wide in a 900 px width.
      */
-    public void applyLayoutTemplate13() {
+    public void applyFiveHorizontal() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
@@ -943,7 +943,7 @@ public final class CollageLayoutTemplates {
      * and four spans both below them. In 900 x 900: one is 300 x 900, two and three are 300 x 450,
      * four is 600 x 450.
      */
-    public void applyLayoutTemplate14() {
+    public void applyFourFullLeft() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -976,7 +976,7 @@ public final class CollageLayoutTemplates {
      * one and two on top, three spanning under both, four filling the right third at full height.
      * In 900 x 900: one and two are 300 x 450, three is 600 x 450, four is 300 x 900.
      */
-    public void applyLayoutTemplate15() {
+    public void applyFourFullRight() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1008,7 +1008,7 @@ public final class CollageLayoutTemplates {
     /**
      * Four full-width rows, 225 px each in a 900 px height.
      */
-    public void applyLayoutTemplate16() {
+    public void applyFourVertical() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(-1, 0));
@@ -1038,7 +1038,7 @@ public final class CollageLayoutTemplates {
      * one fills the left half. two, three and four stack on the right, 450 x 300 each in 900 x
      * 900.
      */
-    public void applyLayoutTemplate17() {
+    public void applyFourHozVerLeft() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1068,10 +1068,10 @@ public final class CollageLayoutTemplates {
     }
 
     /**
-     * Mirror of template 17: one, two and three stack on the left half, and four fills the right
+     * Mirror of applyFourHozVerLeft: one, two and three stack on the left half, and four fills the right
      * half.
      */
-    public void applyLayoutTemplate18() {
+    public void applyFourHozVerRight() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1104,7 +1104,7 @@ public final class CollageLayoutTemplates {
      * one spans the top half. two, three and four share the bottom half, 300 x 450 each in 900 x
      * 900.
      */
-    public void applyLayoutTemplate19() {
+    public void applyFourHozVerTop() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1137,7 +1137,7 @@ public final class CollageLayoutTemplates {
      * one spans the top, two and three share the middle, four spans the bottom. The chain one →
      * two → four makes each row 300 px of 900.
      */
-    public void applyLayoutTemplate20() {
+    public void applyFourHozVerMidSplit() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1170,7 +1170,7 @@ public final class CollageLayoutTemplates {
      * one and four are full-height outer columns, with two over three in the middle third. In 900
      * x 900: one and four are 300 x 900, two and three are 300 x 450.
      */
-    public void applyLayoutTemplate21() {
+    public void applyFourHozVerMidSplit2() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1202,7 +1202,7 @@ public final class CollageLayoutTemplates {
     /**
      * Four columns with MATCH_PARENT height, each 225 px wide in a 900 px width.
      */
-    public void applyLayoutTemplate22() {
+    public void applyFourHorizontal() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, -1));
@@ -1232,7 +1232,7 @@ public final class CollageLayoutTemplates {
      * one fills the left half. two over three fill the right half, tied to one's top and bottom
      * instead of laydouble's.
      */
-    public void applyLayoutTemplate23() {
+    public void applyTripleHorVer3() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1262,7 +1262,7 @@ public final class CollageLayoutTemplates {
      * Three rows of two cells. Each column is a vertical chain (one → three → five, two → four →
      * six), so 900 x 900 gives six 450 x 300 cells.
      */
-    public void applyLayoutTemplate24() {
+    public void applySix2() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1306,7 +1306,7 @@ public final class CollageLayoutTemplates {
      * the right. In 900 x 900: one is 300 x 900, two and three are 300 x 450, four to six are 300
      * x 300.
      */
-    public void applyLayoutTemplate25() {
+    public void applySix6() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
@@ -1349,7 +1349,7 @@ public final class CollageLayoutTemplates {
      * one spans the top, two and three share the middle, and four, five and six share the bottom.
      * The chain one → two → four gives 300 px rows in a 900 px height.
      */
-    public void applyLayoutTemplate26() {
+    public void applySix7() {
         this.frame1.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame2.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         this.frame3.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));

@@ -643,7 +643,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
         lightBlueBgButton.setOnClickListener(this);
         darkBlueBgButton.setOnClickListener(this);
         darkBgButton.setOnClickListener(this);
-        pinkBgButton.setOnClickListener(this);
+        purpleBgButton.setOnClickListener(this);
         greyBgButton.setOnClickListener(this);
         doubleVerButton.setOnClickListener(this);
         doubleHozButton.setOnClickListener(this);
@@ -853,6 +853,9 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                     break;
                 case "dot":
                     collageLayout.setBackground(getDrawable(R.drawable.frame_dot));
+                    break;
+                case "black":
+                    collageLayout.setBackground(getDrawable(R.drawable.frame_black));
                     break;
                 case "bg_dark":
                     collageLayout.setBackground(getDrawable(R.drawable.frame_dark));
