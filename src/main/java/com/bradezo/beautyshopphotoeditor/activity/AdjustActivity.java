@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows bitmap in the GL image view of activity_adjust; AdjustActivityCallback puts it there with
- * the neutral adjust filter once the surface is ready.
+ * The adjust screen: its GL image view (activity_adjust) is where AdjustActivityCallback.b() puts
+ * bitmap with the neutral adjust filter.
  */
 public class AdjustActivity extends AppCompatActivity {
     public Bitmap bitmap;
