@@ -55,6 +55,7 @@ public class ServicesTest {
         contexts.addRow(new Object[]{1, "cct", 2, Base64.encodeToString(new byte[]{7, 9}, Base64.DEFAULT)});
         contexts.addRow(new Object[]{2, "fcm", 0, null});
         List<?> read = (List<?>) new CursorValidator(0).apply((Object) contexts);
+        contexts.close();
         assertEquals(2, read.size());
         EventContext first = (EventContext) read.get(0);
         EventContext second = (EventContext) read.get(1);
@@ -71,6 +72,7 @@ public class ServicesTest {
         old.addRow(new Object[]{5, "cct"});
         old.addRow(new Object[]{3, "fcm"});
         assertNull(new AdjustActivityCallback(store).apply(old));
+        old.close();
         assertEquals(2, store.dropped.size());
         DropEvent drop = store.dropped.get(1);
         assertEquals(3, drop.id);
