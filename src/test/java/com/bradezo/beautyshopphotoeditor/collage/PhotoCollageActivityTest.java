@@ -20,7 +20,6 @@ import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.BaseColumns;
@@ -74,7 +73,7 @@ public class PhotoCollageActivityTest extends CollageTestSupport {
     }
 
     private static int colour(Drawable drawable) {
-        return ((GradientDrawable) drawable).getColor().getDefaultColor();
+        return ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0);
     }
 
     @Test
