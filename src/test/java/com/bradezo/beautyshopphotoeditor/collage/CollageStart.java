@@ -28,8 +28,7 @@ public class CollageStart extends CollageTestSupport {
         PhotoCollageActivity activity = open(uris);
         if (uris.size() >= 2 && uris.size() <= 6) {
             for (int i = 0; i < uris.size(); i++) {
-                shownShape(new android.widget.ImageView[]{activity.firstImage, activity.secondImage,
-                        activity.thirdImage, activity.fourthImage, activity.fifthImage, activity.sixthImage}[i], null);
+                shownShape(slots(activity)[i], null);
             }
         }
         View screen = activity.getWindow().getDecorView();

@@ -85,6 +85,10 @@ public abstract class CollageTestSupport {
         return open(pictures(count));
     }
 
+    static ImageView[] slots(PhotoCollageActivity a) {
+        return new ImageView[]{a.firstImage, a.secondImage, a.thirdImage, a.fourthImage, a.fifthImage, a.sixthImage};
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -55,10 +55,6 @@ public class PhotoCollageActivityTest extends CollageTestSupport {
 
     private static final CollageModel MODEL = CollageModel.INSTANCE;
 
-    private static ImageView[] slots(PhotoCollageActivity a) {
-        return new ImageView[]{a.firstImage, a.secondImage, a.thirdImage, a.fourthImage, a.fifthImage, a.sixthImage};
-    }
-
     private static FrameLayout[] frames(PhotoCollageActivity a) {
         return new FrameLayout[]{a.oneFrame, a.twoFrame, a.threeFrame, a.fourFrame, a.fiveFrame, a.sixFrame,
                 a.sevenFrame, a.eightFrame, a.nineFrame, a.tenFrame};
