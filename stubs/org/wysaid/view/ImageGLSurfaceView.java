@@ -1,4 +1,5 @@
-// Stand-in for the android-gpuimage-plus GL image view; not rebuilt. It keeps the bitmap and filter it is given.
+// Stand-in for the android-gpuimage-plus GL image view; not rebuilt. It keeps the bitmap and filter it is given;
+// its surface exists once it is attached to a window, and then it calls the surface-created callback.
 package org.wysaid.view;
 
 import android.content.Context;
@@ -13,9 +14,22 @@ public class ImageGLSurfaceView extends View {
 
     public Bitmap bitmap;
     public String filterConfig;
+    private f_2 surfaceCreatedCallback;
 
     public ImageGLSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setSurfaceCreatedCallback(f_2 callback) {
+        this.surfaceCreatedCallback = callback;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (surfaceCreatedCallback != null) {
+            surfaceCreatedCallback.b();
+        }
     }
 
     public void setImageBitmap(Bitmap bitmap) {

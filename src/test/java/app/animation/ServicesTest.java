@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.wysaid.view.ImageGLSurfaceView;
 
 import config.ConfigParams;
@@ -150,9 +151,10 @@ public class ServicesTest {
 
     @Test
     public void surfaceCallbackShowsBitmapWithNeutralFilter() {
-        AdjustActivity activity = Robolectric.buildActivity(AdjustActivity.class).setup().get();
+        ActivityController<AdjustActivity> controller = Robolectric.buildActivity(AdjustActivity.class).create();
+        AdjustActivity activity = controller.get();
         activity.bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        new AdjustActivityCallback(activity).b();
+        controller.start().resume().visible();
         ImageGLSurfaceView view = activity.findViewById(R.id.glImageView);
         assertSame(activity.bitmap, view.bitmap);
         assertEquals("@adjust brightness 0 @adjust contrast 1 @adjust saturation 1 @adjust sharpen 0", view.filterConfig);

@@ -5,9 +5,11 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.animation.AdjustActivityCallback;
+
 /**
- * The adjust screen: its GL image view (activity_adjust) is where AdjustActivityCallback.b() puts
- * bitmap with the neutral adjust filter.
+ * The adjust screen: once its GL image view (activity_adjust) has a surface, AdjustActivityCallback.b()
+ * puts bitmap there with the neutral adjust filter. Whoever opens the screen sets bitmap.
  */
 public class AdjustActivity extends AppCompatActivity {
     public Bitmap bitmap;
@@ -18,6 +20,7 @@ public class AdjustActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityAdjustBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.glImageView.setSurfaceCreatedCallback(new AdjustActivityCallback(this));
     }
 
     public ActivityAdjustBinding getBinding() {
