@@ -352,8 +352,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
         // Frames are passed in slot order one to ten, followed by their parent.
         collageLayoutHelper = new CollageLayoutTemplates(oneFrame, twoFrame, threeFrame, fourFrame, fiveFrame, sixFrame, sevenFrame, eightFrame, nineFrame, tenFrame, collageLayout);
 
-        // A URI that fails here is only logged and adds no file. imageFiles can then be shorter
-        // than imageUris, and later files move up one slot.
+        // A URI that fails here is logged and adds a null file, so later files keep their slots.
         for (int i = 0; i < collageModel.imageUris.size(); i++) {
             try {
                 String realPath = getRealPathFromUri(collageModel.imageUris.get(i).toString());
@@ -363,6 +362,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
 
             } catch (Exception e) {
                 e.printStackTrace();
+                collageModel.imageFiles.add(null);
             }
         }
 
@@ -600,7 +600,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 break;
             case 4:
                 ImageView[] fourViews = new ImageView[]{firstImage, secondImage, thirdImage, fourthImage};
-                // This loop counts URIs but indexes files. A URI with no file throws at get(i),
+                // This loop counts URIs but indexes files. A URI with no file or a null one throws,
                 // and the catch only logs it.
                 for (int i = 0; i < collageModel.imageUris.size(); i++) {
                     try {
@@ -764,8 +764,8 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 Uri imageUri = Uri.fromFile(new File(passed));
                 Uri imageUriDel = Uri.parse(passed2);
 
-                // Stays null if the path lookup below throws.
-                Uri uri = null;
+                // Stays the uncompressed edited file if the path lookup or compression below throws.
+                Uri uri = imageUri;
 
                 final SharedPreferences status_pref = this.getSharedPreferences("status", MODE_PRIVATE);
 
@@ -1452,9 +1452,8 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
     private static final int DRAG = 1;
     private static final int ZOOM = 2;
     /**
-     * One matrix and one saved copy serve every picture view. A gesture on any view edits this
-     * same matrix and then applies it to the touched view, so a drag on a second picture starts
-     * from the transform the last gesture left.
+     * One matrix and one saved copy serve every picture view. Each gesture loads the touched
+     * view's own transform into this matrix on ACTION_DOWN, edits it and applies it back.
      */
     public final Matrix matrix = new Matrix();
     public final Matrix savedMatrix = new Matrix();
@@ -1482,9 +1481,12 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
         PointF midP = midPoint;
         Matrix savedM = savedMatrix;
         Matrix m = matrix;
+        if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN) {
+            m.set(view.getImageMatrix());
+        }
         // The ids given to the created views in onCreate route their touches to the cases
         // img_three to img_six. img_seven to img_ten have no case, so their touches only reapply
-        // the current matrix.
+        // their own matrix.
         switch (v.getId()) {
             case R.id.img_one:
                 logMotionEvent(event);

@@ -198,6 +198,9 @@ public class PhotoCollageActivityTest extends CollageTestSupport {
         a.secondImage.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50, 100, 250, 100));
         expected.postScale(2, 2, 150, 100);
         assertMatrix(expected, a.secondImage.getImageMatrix());
+
+        a.thirdImage.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+        assertMatrix(new Matrix(), a.thirdImage.getImageMatrix());
     }
 
     private static void assertMatrix(Matrix expected, Matrix actual) {
@@ -228,6 +231,12 @@ public class PhotoCollageActivityTest extends CollageTestSupport {
         assertEquals(new File(new File(a.getCacheDir(), "images"), edited.getName()), MODEL.imageFiles.get(2));
         assertEquals(shape(5), shownShape(a.thirdImage, before), 0.02f);
         assertEquals(Collections.singletonList(editedCopy), MODEL.tempUris);
+
+        a.firstImage.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 10));
+        File unwritten = new File(folder.getRoot(), "unwritten.png");
+        a.onActivityResult(222, Activity.RESULT_OK, new Intent().putExtra("ImageEditUri", unwritten.getPath())
+                .putExtra("ImageEditUriDel", editedCopy.toString()));
+        assertEquals(unwritten, MODEL.imageFiles.get(0));
     }
 
     @Test
