@@ -2,10 +2,10 @@ package app.animation;
 
 import android.animation.ValueAnimator;
 
+import androidx.core.view.ViewCompat;
+
 import carbon.widget.ProgressView;
 import carbon.widget.TextView;
-
-import compat.ViewUtils;
 
 public final class AnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
     public final int type;
@@ -34,7 +34,7 @@ public final class AnimationUpdater implements ValueAnimator.AnimatorUpdateListe
                     TextView view = (TextView) target;
                     view.o();
                     // Redraws on the next animation frame instead of immediately.
-                    ViewUtils.Api16.postInvalidateOnAnimation(view);
+                    ViewCompat.postInvalidateOnAnimation(view);
                     return;
                 }
         }

@@ -44,6 +44,7 @@ import collage.CollageModel;
 import carbon.widget.ImageView;
 
 import com.bradezo.beautyshopphotoeditor.R;
+import com.bumptech.glide.Glide;
 import com.zipoapps.premiumhelper.util.z_2;
 
 import java.io.File;
@@ -52,6 +53,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+
+import id.zelory.compressor.Compressor;
 
 import ke.k_2;
 import ke.u_2;
@@ -357,7 +360,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
             try {
                 String realPath = getRealPathFromUri(collageModel.imageUris.get(i).toString());
                 File file = new File(realPath);
-                file = new gf.a_2(this).a(file);
+                file = new Compressor(this).compressToFile(file);
                 collageModel.imageFiles.add(file);
 
             } catch (Exception e) {
@@ -581,7 +584,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 for (int i = 0; i < collageModel.imageFiles.size(); i++) {
                     try {
                         Uri uri = Uri.fromFile(collageModel.imageFiles.get(i));
-                        com.bumptech.glide.b_2.b(this).c(this).k(uri).z(pictureViews[i]);
+                        Glide.with(this).load(uri).into(pictureViews[i]);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -592,7 +595,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 for (int i = 0; i < collageModel.imageFiles.size(); i++) {
                     try {
                         Uri uri = Uri.fromFile(collageModel.imageFiles.get(i));
-                        com.bumptech.glide.b_2.b(this).c(this).k(uri).z(tripleViews[i]);
+                        Glide.with(this).load(uri).into(tripleViews[i]);
                     } catch (Exception e) {
                         Log.d(logTag, "setTriplePicture: " + e.getMessage());
                     }
@@ -605,7 +608,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 for (int i = 0; i < collageModel.imageUris.size(); i++) {
                     try {
                         Uri uri = Uri.fromFile(collageModel.imageFiles.get(i));
-                        com.bumptech.glide.b_2.b(this).c(this).k(uri).z(fourViews[i]);
+                        Glide.with(this).load(uri).into(fourViews[i]);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -616,7 +619,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 for (int i = 0; i < collageModel.imageUris.size(); i++) {
                     try {
                         Uri uri = Uri.fromFile(collageModel.imageFiles.get(i));
-                        com.bumptech.glide.b_2.b(this).c(this).k(uri).z(fiveViews[i]);
+                        Glide.with(this).load(uri).into(fiveViews[i]);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -744,7 +747,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
         for (int i = 0; i < collageModel.imageUris.size(); i++) {
             try {
                 Uri uri = Uri.fromFile(collageModel.imageFiles.get(i));
-                com.bumptech.glide.b_2.b(this).c(this).k(uri).z(pictureViews[i]);
+                Glide.with(this).load(uri).into(pictureViews[i]);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -779,7 +782,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 try {
                     String realPath = getRealPathFromUri(imageUri.toString());
                     File edited_file = new File(realPath);
-                    edited_file = new gf.a_2(this).a(edited_file);
+                    edited_file = new Compressor(this).compressToFile(edited_file);
                     uri = Uri.fromFile(edited_file);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -788,32 +791,32 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
                 // The first slot marked "dark" in "status" wins, checked from one to six. Slot n
                 // replaces imageFiles index n-1, so the list must already hold that index.
                 if (oneLayout.equals("dark")) {
-                    com.bumptech.glide.b_2.b(this).c(this).k(uri).z(firstImage);
+                    Glide.with(this).load(uri).into(firstImage);
                     String realPath = getRealPathFromUri(uri.toString());
                     collageModel.imageFiles.set(0, new File(realPath));
 
                 } else if (twoLayout.equals("dark")) {
-                    com.bumptech.glide.b_2.b(this).c(this).k(uri).z(secondImage);
+                    Glide.with(this).load(uri).into(secondImage);
                     String realPath = getRealPathFromUri(uri.toString());
                     collageModel.imageFiles.set(1, new File(realPath));
 
                 } else if (threeLayout.equals("dark")) {
-                    com.bumptech.glide.b_2.b(this).c(this).k(imageUri).z(thirdImage);
+                    Glide.with(this).load(imageUri).into(thirdImage);
                     String realPath = getRealPathFromUri(uri.toString());
                     collageModel.imageFiles.set(2, new File(realPath));
 
                 } else if (fourLayout.equals("dark")) {
-                    com.bumptech.glide.b_2.b(this).c(this).k(imageUri).z(fourthImage);
+                    Glide.with(this).load(imageUri).into(fourthImage);
                     String realPath = getRealPathFromUri(uri.toString());
                     collageModel.imageFiles.set(3, new File(realPath));
 
                 } else if (fiveLayout.equals("dark")) {
-                    com.bumptech.glide.b_2.b(this).c(this).k(imageUri).z(fifthImage);
+                    Glide.with(this).load(imageUri).into(fifthImage);
                     String realPath = getRealPathFromUri(uri.toString());
                     collageModel.imageFiles.set(4, new File(realPath));
 
                 } else if (sixLayout.equals("dark")) {
-                    com.bumptech.glide.b_2.b(this).c(this).k(imageUri).z(sixthImage);
+                    Glide.with(this).load(imageUri).into(sixthImage);
                     String realPath = getRealPathFromUri(uri.toString());
                     collageModel.imageFiles.set(5, new File(realPath));
                 }
