@@ -134,7 +134,7 @@ public final class ConfigValidator implements Animations.AnimatorFactory, Divide
     public final void onError(ParseError error) {}
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle_2(Bundle bundle) {
+    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
         // Code 4 uses the first parser. Every other code uses the second.
         switch (type) {
             case 4:

@@ -157,7 +157,7 @@ public final class FieldValidator implements Animations.AnimatorFactory, ArrayFa
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle_2(Bundle bundle) {
+    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
         // Code 4 uses its own bundle parser. Every other code, including unlisted ones, uses the
         // other parser.
         switch (type) {

@@ -40,7 +40,7 @@ public final class SettingValidator implements Animations.AnimatorFactory, com.a
     }
 
     @Override
-    public final com.applovin.exoplayer2.g_2 fromBundle_2(Bundle bundle) {
+    public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
         return az.c(bundle);
     }
 
