@@ -17,7 +17,7 @@ import com.yandex.mobile.ads.impl.yt;
 import java.util.List;
 import java.util.Map;
 
-// Validation rule chosen by kind; the unused reads load the owning model's statics.
+// Validation rule chosen by kind.
 public final class IndexedMediaValidator implements parser.ValueValidator, parser.ListValidator, Composite.Part, wf_2.a_2, yt, pg_2 {
     /**
      * Kind numbers are local to this class. Kind 10 here checks a Double from 0 to 1, while
@@ -25,8 +25,8 @@ public final class IndexedMediaValidator implements parser.ValueValidator, parse
      */
     public final int kind;
 
-    public IndexedMediaValidator(int _kind) {
-        this.kind = _kind;
+    public IndexedMediaValidator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -35,163 +35,133 @@ public final class IndexedMediaValidator implements parser.ValueValidator, parse
      */
     @Override
     public final boolean isValidValue(Object obj) {
-        boolean _result = false;
+        boolean valid = false;
         switch (this.kind) {
             case 5:
-                long _srcValue_1 = (Long) obj;
-                FieldSpec _validator_1 = SequenceModel.FIELD_SPEC;
-                if (_srcValue_1 >= 0) {
-                    _result = true;
+                if ((Long) obj >= 0) {
+                    valid = true;
                 }
                 break;
             case 7:
-                long _srcValue_2 = (Long) obj;
-                expression.Expression<Long> _key_1 = LongOptionModel.DEFAULT_LONG;
-                if (_srcValue_2 >= 0) {
-                    _result = true;
+                if ((Long) obj >= 0) {
+                    valid = true;
                 }
                 break;
             case 8:
-                String _srcValue_3 = (String) obj;
-                FieldSpec _validator_2 = NamedCountModel.FIELD_SPEC;
-                runtime.NullChecks.checkParameter(_srcValue_3, "it");
-                if (_srcValue_3.length() >= 1) {
-                    _result = true;
+                runtime.NullChecks.checkParameter(obj, "it");
+                if (((String) obj).length() >= 1) {
+                    valid = true;
                 }
                 break;
             case 9:
-                long _srcValue_4 = (Long) obj;
-                FieldSpec _validator_3 = SetModel.FIELD_SPEC;
-                if (_srcValue_4 >= 0) {
-                    _result = true;
+                if ((Long) obj >= 0) {
+                    valid = true;
                 }
                 break;
             case 10:
-                double _srcValue_5 = (Double) obj;
-                FieldSpec _validator_4 = RatioModel.FIELD_SPEC;
+                double ratio = (Double) obj;
                 // Inclusive bounds: 0.0 and 1.0 pass, while 1.0001 fails. NaN fails both
                 // comparisons.
-                if (_srcValue_5 >= 0.0d && _srcValue_5 <= 1.0d) {
-                    _result = true;
+                if (ratio >= 0.0d && ratio <= 1.0d) {
+                    valid = true;
                 }
                 break;
             case 12:
-                String _srcValue_6 = (String) obj;
-                FieldSpec _validator_5 = TextModel.FIELD_SPEC;
-                runtime.NullChecks.checkParameter(_srcValue_6, "it");
-                if (_srcValue_6.length() >= 1) {
-                    _result = true;
+                runtime.NullChecks.checkParameter(obj, "it");
+                if (((String) obj).length() >= 1) {
+                    valid = true;
                 }
                 break;
             case 13:
-                long _srcValue_7 = (Long) obj;
-                expression.Expression<Integer> _key_2 = TextModel.Limit.DEFAULT_INT;
-                if (_srcValue_7 >= 0) {
-                    _result = true;
+                if ((Long) obj >= 0) {
+                    valid = true;
                 }
                 break;
             case 15:
-                long _srcValue_8 = (Long) obj;
-                expression.Expression<Mode> _key_3 = LabelModel.Options.DEFAULT_MODE;
                 // Zero is accepted, and only negative values fail.
-                if (_srcValue_8 >= 0) {
-                    _result = true;
+                if ((Long) obj >= 0) {
+                    valid = true;
                 }
                 break;
             case 16:
-                long _srcValue_9 = (Long) obj;
-                FieldSpec _validator_6 = ContainerModel.FIELD_SPEC;
-                if (_srcValue_9 >= 0) {
-                    _result = true;
+                if ((Long) obj >= 0) {
+                    valid = true;
                 }
                 break;
             case 18:
-                String _srcValue_10 = (String) obj;
-                expression.Expression<Long> _key_4 = KeyedOptionModel.DEFAULT_LONG;
-                runtime.NullChecks.checkParameter(_srcValue_10, "it");
-                if (_srcValue_10.length() >= 1) {
-                    _result = true;
+                runtime.NullChecks.checkParameter(obj, "it");
+                if (((String) obj).length() >= 1) {
+                    valid = true;
                 }
                 break;
             case 20:
-                double _srcValue_11 = (Double) obj;
-                FieldSpec _validator_7 = FractionModel.FIELD_SPEC;
-                if (_srcValue_11 >= 0.0d && _srcValue_11 <= 1.0d) {
-                    _result = true;
+                double fraction = (Double) obj;
+                if (fraction >= 0.0d && fraction <= 1.0d) {
+                    valid = true;
                 }
                 break;
-            // The default reads MediaChecks.VALIDATOR, itself an instance of this class, and
-            // requires a non-empty string.
+            // The default requires a non-empty string.
             default:
-                String _srcValue_12 = (String) obj;
-                IndexedMediaValidator _validator_8 = MediaChecks.VALIDATOR;
-                runtime.NullChecks.checkParameter(_srcValue_12, "it");
-                if (_srcValue_12.length() >= 1) {
-                    _result = true;
+                runtime.NullChecks.checkParameter(obj, "it");
+                if (((String) obj).length() >= 1) {
+                    valid = true;
                 }
                 break;
         }
-        return _result;
+        return valid;
     }
 
     @Override
     public final boolean isValid(List list) {
-        boolean _result = false;
+        boolean valid = false;
         switch (this.kind) {
             case 1:
-                FieldSpec _validator_1 = ListModel.FIELD_SPEC;
                 runtime.NullChecks.checkParameter(list, "it");
                 if (list.size() >= 1) {
-                    _result = true;
+                    valid = true;
                 }
                 break;
             case 2:
                 // This is the only rule that needs two elements: a one-element list passes every
                 // other kind but fails here.
-                Composite.Part _validator_2 = PairModel.DEFAULT_PART;
                 runtime.NullChecks.checkParameter(list, "it");
                 if (list.size() >= 2) {
-                    _result = true;
+                    valid = true;
                 }
                 break;
             case 3:
-                FieldSpec _validator_3 = SeriesModel.FIELD_SPEC;
                 runtime.NullChecks.checkParameter(list, "it");
                 if (list.size() >= 1) {
-                    _result = true;
+                    valid = true;
                 }
                 break;
             case 4:
-                FieldSpec _validator_4 = GroupModel.FIELD_SPEC;
                 runtime.NullChecks.checkParameter(list, "it");
                 if (list.size() >= 1) {
-                    _result = true;
+                    valid = true;
                 }
                 break;
             case 6:
-                FieldSpec _validator_5 = CollectionModel.FIELD_SPEC;
                 runtime.NullChecks.checkParameter(list, "it");
                 if (list.size() >= 1) {
-                    _result = true;
+                    valid = true;
                 }
                 break;
             case 17:
-                ItemSpec _validator_6 = ContainerModel.Items.ITEM_SPEC;
                 runtime.NullChecks.checkParameter(list, "it");
                 if (list.size() >= 1) {
-                    _result = true;
+                    valid = true;
                 }
                 break;
             // All other kinds, including the value kinds, need at least one element.
             default:
-                FieldSpec _validator_7 = StackModel.FIELD_SPEC;
                 runtime.NullChecks.checkParameter(list, "it");
                 if (list.size() >= 1) {
-                    _result = true;
+                    valid = true;
                 }
                 break;
         }
-        return _result;
+        return valid;
     }
 
     @Override

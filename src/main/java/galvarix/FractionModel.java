@@ -1,5 +1,0 @@
-package galvarix;
-
-public final class FractionModel {
-    public static final FieldSpec FIELD_SPEC = new IndexedMediaValidator(20);
-}

@@ -1,5 +1,0 @@
-package galvarix;
-
-public enum Mode {
-    DEFAULT
-}

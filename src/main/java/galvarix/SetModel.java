@@ -1,5 +1,0 @@
-package galvarix;
-
-public final class SetModel {
-    public static final FieldSpec FIELD_SPEC = new IndexedValidator(12);
-}
