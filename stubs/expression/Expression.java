@@ -7,7 +7,7 @@ public final class Expression<T> {
     /**
      * Constant expressions by value, so equal constants share one expression.
      */
-    public static final ConcurrentHashMap<Object, Expression<?>> CACHE = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Object, Expression<?>> CACHE = new ConcurrentHashMap<>();
 
     private final T value;
 

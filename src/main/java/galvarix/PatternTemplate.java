@@ -1,7 +1,6 @@
 package galvarix;
 
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
@@ -45,7 +44,6 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
         public final expression.Expression<String> regex;
 
         static {
-            ConcurrentHashMap cache = expression.Expression.CACHE;
             // A missing "placeholder" resolves to this constant "_" instead of null.
             DEFAULT_PLACEHOLDER = expression.Expression.Factory.constant("_");
             KEY_VALIDATOR = new PrefValidator(16);
@@ -81,18 +79,13 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
                 // The casts run before the null checks. A null argument passes the cast and
                 // reaches the checks below, while a wrong type throws ClassCastException here.
                 core.ParsingEnv env = (core.ParsingEnv) envObject;
-                JSONObject it = (JSONObject) jsonObject;
+                JSONObject json = (JSONObject) jsonObject;
                 runtime.NullChecks.checkParameter(env, "env");
-                runtime.NullChecks.checkParameter(it, "it");
-                JSONObject json = it;
-                expression.Expression<String> placeholderDefault = PatternElement.DEFAULT_PLACEHOLDER;
+                runtime.NullChecks.checkParameter(json, "it");
                 core.ParsingLogger logger = env.getLogger();
-                PrefValidator keyValidator = PatternElement.KEY_VALIDATOR;
-                parser.TypeHelper booleanType = parser.TypeHelpers.BOOLEAN;
-                expression.Expression key = parser.JsonParser.readRequiredExpression(json, "key", keyValidator, logger);
+                expression.Expression key = parser.JsonParser.readRequiredExpression(json, "key", PatternElement.KEY_VALIDATOR, logger);
                 expression.Expression<String> defaultPlaceholder = PatternElement.DEFAULT_PLACEHOLDER;
-                parser.TypeHelper stringType = parser.TypeHelpers.STRING;
-                expression.Expression placeholder = parser.JsonParser.readValidatedExpressionOrDefault(json, "placeholder", parser.JsonParser.NO_CONVERSION, parser.JsonParser.ALWAYS_VALID, logger, defaultPlaceholder, stringType);
+                expression.Expression placeholder = parser.JsonParser.readValidatedExpressionOrDefault(json, "placeholder", parser.JsonParser.NO_CONVERSION, parser.JsonParser.ALWAYS_VALID, logger, defaultPlaceholder, parser.TypeHelpers.STRING);
                 // Covers a null result from the reader, so the constructor never receives a null
                 // placeholder.
                 expression.Expression resolvedPlaceholder = placeholder != null ? placeholder : defaultPlaceholder;
@@ -110,9 +103,8 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
         public static PatternTemplate parse(core.ParsingEnv env, JSONObject json) {
             core.ParsingLogger logger = android.support.v4.media.session.a_2.f(env, "env", json, "json");
 
-            parser.ValueConverters.Converter toBoolean = parser.ValueConverters.TO_BOOLEAN;
             final expression.Expression<Boolean> alwaysVisible;
-            expression.Expression<Boolean> readAlwaysVisible = parser.JsonParser.readExpressionOrDefault(json, "always_visible", toBoolean, logger, DEFAULT_ALWAYS_VISIBLE, parser.TypeHelpers.BOOLEAN);
+            expression.Expression<Boolean> readAlwaysVisible = parser.JsonParser.readExpressionOrDefault(json, "always_visible", parser.ValueConverters.TO_BOOLEAN, logger, DEFAULT_ALWAYS_VISIBLE, parser.TypeHelpers.BOOLEAN);
             // Keeps alwaysVisible non-null, so a template without the field defaults to false.
             if (readAlwaysVisible != null) {
                 alwaysVisible = readAlwaysVisible;
@@ -130,7 +122,6 @@ public final class PatternTemplate implements core.JsonModel, RawTextVariableOwn
     }
 
     static {
-        ConcurrentHashMap cache = expression.Expression.CACHE;
         DEFAULT_ALWAYS_VISIBLE = expression.Expression.Factory.constant(Boolean.FALSE);
         PATTERN_VALIDATOR = new PrefValidator(18);
         PATTERN_ELEMENTS_VALIDATOR = new PrefValidator(15);

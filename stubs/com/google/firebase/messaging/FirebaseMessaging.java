@@ -2,8 +2,6 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public static com.google.firebase.messaging.a_2 n;
-
     /** The app whose data collection default decides auto-init when no flag is set. */
     public final App a;
     /** The auto-init state; c is the explicitly set flag, or null. */

@@ -1,45 +1,39 @@
 package com.applovin.exoplayer2.m.a;
 
-import android.os.Handler;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import callbacks.ActionCallback;
-import properties.DelegatedProperty;
 import runtime.NullChecks;
-import threading.MainHandlerHolder;
-import views.ViewPropertyDelegates;
 
 /**
- * Runs one of several deferred actions on the object held in d; c selects which.
+ * Runs one of several deferred actions on the target; kind selects which.
  */
 public final class j_2 implements Runnable {
-    public final int c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
 
-    public j_2(Object obj, int n) {
-        this.c = n;
-        this.d = obj;
+    public j_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.c) {
+        switch (this.kind) {
             case 0: {
-                i_2 target = (i_2)this.d;
-                i_2.a(target);
+                i_2.a((i_2) this.target);
                 return;
             }
             default: {
-                Object object = this.d;
-                ViewGroup viewGroup = (ViewGroup)object;
-                DelegatedProperty<Object>[] objectArray = ViewPropertyDelegates.delegatedProperties;
+                ViewGroup viewGroup = (ViewGroup) this.target;
                 viewGroup.setAlpha(0.0f);
                 // Alpha is zeroed before the view is made visible so it never shows at full
                 // opacity before the fade.
-                viewGroup.setVisibility(0);
+                viewGroup.setVisibility(View.VISIBLE);
                 ViewPropertyAnimator viewPropertyAnimator = viewGroup.animate();
                 viewPropertyAnimator.alpha(1.0f);
                 viewPropertyAnimator.setDuration(250L);
@@ -50,9 +44,7 @@ public final class j_2 implements Runnable {
                 return;
             }
             case 2: {
-                Object object = this.d;
-                ActionCallback actionCallback = (ActionCallback)object;
-                Handler handler = MainHandlerHolder.handler;
+                ActionCallback actionCallback = (ActionCallback) this.target;
                 NullChecks.checkParameter(actionCallback, "$tmp0");
                 actionCallback.invoke();
                 return;
@@ -61,16 +53,14 @@ public final class j_2 implements Runnable {
             // default.
             case 1: 
         }
-        Object object = this.d;
-        FirebaseMessaging firebaseMessaging = (FirebaseMessaging)object;
-        com.google.firebase.messaging.a_2 sharedState = FirebaseMessaging.n;
+        FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
         FirebaseMessaging.a_2 initState = firebaseMessaging.g;
         synchronized (initState) {
             initState.a();
-            Boolean bl = initState.c;
+            Boolean explicitFlag = initState.c;
             // An explicitly set flag in c takes precedence over the value from a.h().
-            boolean bl2 = bl != null ? bl : firebaseMessaging.a.h();
-            if (!bl2) return;
+            boolean enabled = explicitFlag != null ? explicitFlag : firebaseMessaging.a.h();
+            if (!enabled) return;
         }
         // Called only when that flag is true, and outside the lock.
         firebaseMessaging.g();
