@@ -48,7 +48,7 @@ public final class AdjustActivityCallback implements AnimatorSetup, DividerRule,
     public final void prepare() {
         ViewValueAnimator animator = (ViewValueAnimator) this.target;
         float alpha = animator.view.getAlpha();
-        animator.setFloatValues(new float[]{alpha, 0.0f});
+        animator.setFloatValues(alpha, 0.0f);
         // The duration scales with the alpha still to lose. Alpha 1.0 gives 150 ms, 0.5 gives 75
         // ms, and an already transparent view gives 0 ms.
         animator.setDuration((long) (alpha * 150.0f));

@@ -156,9 +156,9 @@ public final class CursorValidator implements Animations.AnimatorFactory, ArrayF
             builder.setPriority(Priorities.fromInt(cursor.getInt(2)));
             // Column 3 holds optional Base64-encoded extras.
             String extras = cursor.getString(3);
-            // Flag 0 is Base64.DEFAULT. A null column stays null rather than becoming an empty
-            // array, and malformed Base64 throws IllegalArgumentException.
-            builder.extras = extras == null ? null : Base64.decode(extras, 0);
+            // A null column stays null rather than becoming an empty array, and malformed Base64
+            // throws IllegalArgumentException.
+            builder.extras = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
             list.add(builder.build());
         }
         return list;

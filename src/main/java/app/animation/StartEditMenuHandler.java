@@ -56,9 +56,9 @@ public final class StartEditMenuHandler implements AnimatorSetup, DividerRule, H
         if (position != 0) {
             if (position != 1) {
                 if (position == 2) {
-                    String string = startEditActivity.getString(R.string.ph_support_email);
-                    String string2 = startEditActivity.getString(R.string.ph_support_email_vip);
-                    SettingsConfig config = new SettingsConfig(string, string2, null, null, null, null, null, null, null, null, null, null,
+                    String supportEmail = startEditActivity.getString(R.string.ph_support_email);
+                    String vipSupportEmail = startEditActivity.getString(R.string.ph_support_email_vip);
+                    SettingsConfig config = new SettingsConfig(supportEmail, vipSupportEmail, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, true, null);
                     Actions.refresh();
@@ -82,11 +82,11 @@ public final class StartEditMenuHandler implements AnimatorSetup, DividerRule, H
         View view = animator.view;
         // A view that is not VISIBLE starts from alpha 0, so the fade-in never begins from an old
         // alpha value.
-        if (view.getVisibility() != 0) {
+        if (view.getVisibility() != View.VISIBLE) {
             view.setAlpha(0.0f);
         }
         float alpha = view.getAlpha();
-        animator.setFloatValues(new float[]{alpha, 1.0f});
+        animator.setFloatValues(alpha, 1.0f);
         // The duration scales with the alpha still to gain. Alpha 0.4 gives 90 ms, and a fully
         // opaque view gives 0 ms.
         animator.setDuration((long) ((1.0f - alpha) * 150.0f));

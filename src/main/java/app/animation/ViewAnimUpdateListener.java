@@ -15,29 +15,27 @@ public final class ViewAnimUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int kind = this.kind;
-        Object obj = this.target;
         switch (kind) {
             case 0:
                 // Grows the bar while shrinking the padding so the total width stays constant
-                ProgressView progressView = (ProgressView) ((ViewValueAnimator) obj).view;
+                ProgressView progressView = (ProgressView) ((ViewValueAnimator) target).view;
                 float barPadding = progressView.getBarPadding();
                 // The sum is read before either setter runs. For example, width 10 and padding 6
                 // give 16, so an animated value of 12 leaves a padding of 4.
                 float totalWidth = progressView.getBarWidth() + barPadding;
-                float floatValue = (Float) valueAnimator.getAnimatedValue();
-                progressView.setBarWidth(floatValue);
-                progressView.setBarPadding(totalWidth - floatValue);
+                float barWidth = (Float) valueAnimator.getAnimatedValue();
+                progressView.setBarWidth(barWidth);
+                progressView.setBarPadding(totalWidth - barWidth);
                 return;
             default:
-                TextView view = (carbon.widget.TextView) obj;
+                TextView view = (carbon.widget.TextView) target;
                 view.setHintTextColor(view.getHintTextColors());
                 return;
         }
     }
 
-    public ViewAnimUpdateListener(Object obj, int kind) {
+    public ViewAnimUpdateListener(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 }

@@ -127,7 +127,6 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
 
         oneFrame = findViewById(R.id.one);
         twoFrame = findViewById(R.id.two);
-        LinearLayout scrollLayout = findViewById(R.id.scrollDown);
 
         backgroundScroll = findViewById(R.id.scrollBackground);
         twoScroll = findViewById(R.id.scrollTwo);
@@ -218,8 +217,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
         GradientDrawable oneBoader = (GradientDrawable) oneFrame.getForeground();
         GradientDrawable twoBoader = (GradientDrawable) twoFrame.getForeground();
 
-        Context applicationContext = getApplicationContext();
-        statusPrefs = applicationContext.getSharedPreferences("status", Context.MODE_PRIVATE);
+        statusPrefs = getApplicationContext().getSharedPreferences("status", Context.MODE_PRIVATE);
         framePrefs = getApplicationContext().getSharedPreferences("frame", Context.MODE_PRIVATE);
         backgroundPrefs = getApplicationContext().getSharedPreferences("background", Context.MODE_PRIVATE);
 
@@ -258,7 +256,7 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
         }
 
         // Slots one and two come from the layout, while slots three to ten are built here. Each
-        // gets an id so onTouch can tell it apart, fills its frame (-1 is MATCH_PARENT), and uses
+        // gets an id so onTouch can tell it apart, fills its frame, and uses
         // MATRIX scaling so setImageMatrix takes effect.
         thirdImage = new ImageView(this);
         fourthImage = new ImageView(this);
@@ -270,42 +268,42 @@ public class PhotoCollageActivity extends AppCompatActivity implements View.OnCl
         tenthImage = new ImageView(this);
 
         thirdImage.setId(R.id.img_three);
-        thirdImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        thirdImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         thirdImage.setScaleType(ScaleType.MATRIX);
         thirdImage.setOnTouchListener(this);
 
         fourthImage.setId(R.id.img_four);
-        fourthImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        fourthImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         fourthImage.setScaleType(ScaleType.MATRIX);
         fourthImage.setOnTouchListener(this);
 
         fifthImage.setId(R.id.img_five);
-        fifthImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        fifthImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         fifthImage.setScaleType(ScaleType.MATRIX);
         fifthImage.setOnTouchListener(this);
 
         sixthImage.setId(R.id.img_six);
-        sixthImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        sixthImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         sixthImage.setScaleType(ScaleType.MATRIX);
         sixthImage.setOnTouchListener(this);
 
         seventhImage.setId(R.id.img_seven);
-        seventhImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        seventhImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         seventhImage.setScaleType(ScaleType.MATRIX);
         seventhImage.setOnTouchListener(this);
 
         eighthImage.setId(R.id.img_eight);
-        eighthImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        eighthImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         eighthImage.setScaleType(ScaleType.MATRIX);
         eighthImage.setOnTouchListener(this);
 
         ninthImage.setId(R.id.img_nine);
-        ninthImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        ninthImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         ninthImage.setScaleType(ScaleType.MATRIX);
         ninthImage.setOnTouchListener(this);
 
         tenthImage.setId(R.id.img_ten);
-        tenthImage.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        tenthImage.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         tenthImage.setScaleType(ScaleType.MATRIX);
         tenthImage.setOnTouchListener(this);
 
