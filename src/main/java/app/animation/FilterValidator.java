@@ -18,27 +18,23 @@ public final class FilterValidator implements Animations.AnimatorFactory, com.ap
 
     @Override
     public final boolean isValidValue(Object obj) {
-        boolean booleanValue;
         // Each case casts to a boxed type. A wrong type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
         switch (this.type) {
             // Types 3, 5, 11 and 23 accept any non-negative Long. Type 25 also rejects 0.
             case 3:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             // Types 4, 8, 13 and 20, and every type not listed, need a non-empty String.
             case 4:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 5:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
@@ -51,44 +47,37 @@ public final class FilterValidator implements Animations.AnimatorFactory, com.ap
                 }
                 break;
             case 8:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 11:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 13:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 20:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 23:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 25:
-                booleanValue = ((Long) obj) > 0L;
-                if (!booleanValue) {
+                if ((Long) obj <= 0L) {
                     return false;
                 }
                 break;
             default:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
@@ -109,79 +98,66 @@ public final class FilterValidator implements Animations.AnimatorFactory, com.ap
 
     @Override
     public final boolean isValid(List list) {
-        boolean valid;
         // Types 6, 9, 14 to 19, 21 and 22 need one element. Type 27 and every type not listed need
         // two, so a one-element list fails for them.
         switch (this.type) {
             case 6:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 9:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 14:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 15:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 16:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 17:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 18:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 19:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 21:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 22:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 27:
-                valid = list.size() >= 2;
-                if (!valid) {
+                if (list.size() < 2) {
                     return false;
                 }
                 break;
             default:
-                valid = list.size() >= 2;
-                if (!valid) {
+                if (list.size() < 2) {
                     return false;
                 }
                 break;

@@ -19,76 +19,64 @@ public final class PrefValidator implements Animations.AnimatorFactory, com.appl
 
     @Override
     public final boolean isValidValue(Object obj) {
-        boolean booleanValue;
         // Each case casts to a boxed type. A value of another type throws ClassCastException, and
         // null throws NullPointerException on unboxing.
         switch (this.type) {
             // Types 2, 4, 8, 10, 11, 15, 21 and 24 accept any non-negative Long, including 0.
             case 2:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 4:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 8:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 10:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 11:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 15:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             // Types 16 and 18, and every type not listed, need a non-empty String.
             case 16:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 18:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 21:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             // Double types 22 and 28 reject 0.0 itself, unlike the Long checks, which let 0 pass.
             case 22:
-                booleanValue = ((Double) obj) > 0.0d;
-                if (!booleanValue) {
+                if (!((Double) obj > 0.0d)) {
                     return false;
                 }
                 break;
             case 24:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
@@ -100,14 +88,12 @@ public final class PrefValidator implements Animations.AnimatorFactory, com.appl
                 }
                 break;
             case 28:
-                booleanValue = ((Double) obj) > 0.0d;
-                if (!booleanValue) {
+                if (!((Double) obj > 0.0d)) {
                     return false;
                 }
                 break;
             default:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
@@ -128,48 +114,40 @@ public final class PrefValidator implements Animations.AnimatorFactory, com.appl
 
     @Override
     public final boolean isValid(List list) {
-        boolean valid;
         // Every list type needs at least one element, so an empty list fails whatever the type.
         switch (this.type) {
             case 3:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 6:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 12:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 14:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 19:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 20:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             default:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;

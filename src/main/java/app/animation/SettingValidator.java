@@ -63,26 +63,22 @@ public final class SettingValidator implements Animations.AnimatorFactory, com.a
 
     @Override
     public final boolean isValidValue(Object obj) {
-        boolean booleanValue;
         // Each case casts to a boxed type. A value of the wrong type throws ClassCastException,
         // and null throws NullPointerException on unboxing.
         switch (this.type) {
             // Types 6, 8, 9, 12, 14, 15, 17, 19 and 28 accept any non-negative Long, including 0.
             case 6:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 8:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 9:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
@@ -96,82 +92,69 @@ public final class SettingValidator implements Animations.AnimatorFactory, com.a
                 break;
             // Types 11, 13, 20 and 21, and every type not listed, need a non-empty String.
             case 11:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 12:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 13:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 14:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 15:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 17:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 19:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             case 20:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             case 21:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
             // Type 26 rejects 0.0 and type 27 rejects 0, unlike the other numeric types, which let
             // 0 pass.
             case 26:
-                booleanValue = ((Double) obj) > 0.0d;
-                if (!booleanValue) {
+                if (!((Double) obj > 0.0d)) {
                     return false;
                 }
                 break;
             case 27:
-                booleanValue = ((Long) obj) > 0L;
-                if (!booleanValue) {
+                if ((Long) obj <= 0L) {
                     return false;
                 }
                 break;
             case 28:
-                booleanValue = ((Long) obj) >= 0L;
-                if (!booleanValue) {
+                if ((Long) obj < 0L) {
                     return false;
                 }
                 break;
             default:
-                booleanValue = ((String) obj).length() >= 1;
-                if (!booleanValue) {
+                if (((String) obj).length() < 1) {
                     return false;
                 }
                 break;
@@ -192,36 +175,30 @@ public final class SettingValidator implements Animations.AnimatorFactory, com.a
 
     @Override
     public final boolean isValid(List list) {
-        boolean valid;
         // Every list type needs at least one element, so an empty list is always invalid.
         switch (this.type) {
             case 7:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 18:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 22:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             case 24:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
             default:
-                valid = list.size() >= 1;
-                if (!valid) {
+                if (list.size() < 1) {
                     return false;
                 }
                 break;
